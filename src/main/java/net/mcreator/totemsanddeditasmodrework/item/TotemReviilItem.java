@@ -1,0 +1,9 @@
+package net.mcreator.totemsanddeditasmodrework.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemReviilItem extends Item {
+	public TotemReviilItem() {
+		super(new Item.Properties());
+	}
+}
