@@ -26,7 +26,7 @@ class TotemsanddeditasmodreworkModTest {
 	@Test
 	void armourSlots() {
 		List<Item> pieces = List.of(INFERNAL_HELMET.get(), INFERNAL_CHESTPLATE.get(), INFERNAL_LEGGINGS.get(), INFERNAL_BOOTS.get());
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < pieces.size(); i++)
 			assertEquals(ArmorItem.Type.values()[i], ((ArmorItem) pieces.get(i)).m_266204_());
 	}
 
